@@ -1,0 +1,43 @@
+package net.mcreator.paperandcardboard.item;
+
+import net.mcreator.paperandcardboard.init.PaperAndCardboardModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CardboarditemsPickaxeItem extends PickaxeItem {
+	/**
+	 * Own Tier, separate from the other tools. Its 40 and 9f differ from the axe; the 8 and 56
+	 * match every cardboard tool.
+	 */
+	public CardboarditemsPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 40;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				// Same cardboard ingredient as the other tools, fetched through get() each call.
+				return Ingredient.m_43927_(new ItemStack(PaperAndCardboardModItems.CARDBOARDITEM.get()));
+			}
+		}, 1, -2.9f, new Item.Properties());
+	}
+}
