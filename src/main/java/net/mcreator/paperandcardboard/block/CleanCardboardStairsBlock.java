@@ -1,0 +1,4 @@
+package net.mcreator.paperandcardboard.block;
+
+public class CleanCardboardStairsBlock extends CardboardStairsBlock {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host class of this name, not the real one.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+}

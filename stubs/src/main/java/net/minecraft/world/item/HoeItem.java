@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host class of this name, not the real one.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

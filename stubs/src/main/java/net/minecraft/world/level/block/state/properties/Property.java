@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host class of this name, not the real one.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T> {
+}
