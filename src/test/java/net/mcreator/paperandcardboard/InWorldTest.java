@@ -4,6 +4,7 @@ import static net.mcreator.paperandcardboard.init.PaperAndCardboardModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -104,26 +105,10 @@ class InWorldTest {
 	void namesDecideWhatIsDestroyed() {
 		placeCan(true);
 		Map<String, Boolean> destroyed = Map.of("PAPER", false, "Paper Can", false, "paper", true, "cardboard", true);
-		Map<String, ItemEntity> items = new java.util.HashMap<>();
+		Map<String, ItemEntity> items = new HashMap<>();
 		destroyed.keySet().forEach(name -> items.put(name, drop(name)));
 		level.tick();
 		destroyed.forEach((name, expected) -> assertEquals(expected, items.get(name).m_213877_(), name));
-	}
-
-	private void placeCan(boolean powered) {
-		if (powered)
-			level.powered.add(CAN);
-		level.m_7731_(CAN, PaperAndCardboardModBlocks.PAPERTRASHCAN.get().m_49966_(), 3);
-	}
-
-	private ItemEntity drop(String name) {
-		return drop(new ItemStack(CARDBOARDITEM.get()).m_41714_(Component.m_237113_(name)));
-	}
-
-	private ItemEntity drop(ItemStack stack) {
-		ItemEntity item = new ItemEntity(level, 10.5, 64.1, -2.5, stack);
-		level.m_7967_(item);
-		return item;
 	}
 
 	@Test
@@ -218,5 +203,21 @@ class InWorldTest {
 		plane.m_20256_(new Vec3(speed, vy, 0));
 		level.m_7967_(plane);
 		return plane;
+	}
+
+	private void placeCan(boolean powered) {
+		if (powered)
+			level.powered.add(CAN);
+		level.m_7731_(CAN, PaperAndCardboardModBlocks.PAPERTRASHCAN.get().m_49966_(), 3);
+	}
+
+	private ItemEntity drop(String name) {
+		return drop(new ItemStack(CARDBOARDITEM.get()).m_41714_(Component.m_237113_(name)));
+	}
+
+	private ItemEntity drop(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, 10.5, 64.1, -2.5, stack);
+		level.m_7967_(item);
+		return item;
 	}
 }
