@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -133,6 +134,7 @@ class InWorldTest {
 		PaperPlaneEntity fast = plane(1.5, -0.2), slow = plane(0.3, -0.2), rising = plane(0.3, 0.3);
 		level.tick();
 		assertTrue(fast.m_20184_().m_7098_() > slow.m_20184_().m_7098_());
+		assertEquals(-0.25, slow.m_20184_().m_7098_(), 1e-9);
 		assertEquals(0.3 - 0.05 - 0.11, rising.m_20184_().m_7098_(), 1e-9);
 	}
 
@@ -154,27 +156,26 @@ class InWorldTest {
 	}
 
 	@Test
-	void shieldWearsAndBreaksWhileBlocking() {
+	void shieldWearsFromTheFrontAndBreaks() {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack shield = use(player, InteractionHand.MAIN_HAND, new ItemStack(CARDBOARD_SHIELD.get()));
 		assertTrue(player.m_21254_());
-		attack(player);
+		attack(player, -1);
+		attack(player, 1);
 		assertEquals(5, shield.m_41773_());
 		shield.m_41721_(96);
-		attack(player);
+		attack(player, 1);
 		assertTrue(shield.m_41619_());
 	}
 
 	@Test
-	void shieldInTheOffHandWearsAndAnIdleOneDoesNot() {
-		ServerPlayer player = new ServerPlayer(level), idle = new ServerPlayer(level);
-		ItemStack sword = new ItemStack(CARDBOARDITEMS_SWORD.get()), idleShield = new ItemStack(CARDBOARD_SHIELD.get());
+	void shieldInTheOffHandWears() {
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack sword = new ItemStack(CARDBOARDITEMS_SWORD.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
-		idle.m_21008_(InteractionHand.MAIN_HAND, idleShield);
 		ItemStack shield = use(player, InteractionHand.OFF_HAND, new ItemStack(CARDBOARD_SHIELD.get()));
-		attack(player);
-		attack(idle);
-		assertEquals(List.of(5, 0, 0), List.of(shield.m_41773_(), sword.m_41773_(), idleShield.m_41773_()));
+		attack(player, 1);
+		assertEquals(List.of(5, 0), List.of(shield.m_41773_(), sword.m_41773_()));
 		shield.m_41720_().m_5551_(shield, level, player, 0);
 		assertTrue(level.entities.isEmpty());
 	}
@@ -185,8 +186,8 @@ class InWorldTest {
 		return stack;
 	}
 
-	private static void attack(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, null, 4.7f));
+	private static void attack(ServerPlayer player, double fromZ) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, new DamageSource(new Vec3(0, 0, fromZ)), 4.7f));
 	}
 
 	private Entity throwOne(Item item) {

@@ -15,11 +15,10 @@ public class PaperPlaneWhileProjectileFlyingTickProcedure {
 		if (!(immediatesourceentity.m_20184_().m_7098_() >= 0.05)) {
 			immediatesourceentity
 					.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(),
-							immediatesourceentity.m_20184_().m_7098_() / ((immediatesourceentity instanceof Projectile _entfnm ? _entfnm.m_20184_().m_82553_() : 0.0) * 1.3),
+							immediatesourceentity.m_20184_().m_7098_() / Math.max(1, (immediatesourceentity instanceof Projectile _entfnm ? _entfnm.m_20184_().m_82553_() : 0.0) * 1.3),
 							immediatesourceentity.m_20184_().m_7094_()));
 		}
-		// This reads the velocity after the block above may have changed it. E.g. vy 0.04 at speed
-		// 0.5 becomes 0.04/0.65 ≈ 0.062, which then also loses 0.11 in the same tick.
+		// This reads the velocity after the block above may have changed it.
 		if (immediatesourceentity.m_20184_().m_7098_() >= 0.05) {
 			// Rising motion loses 0.11 each tick, e.g. 0.3 becomes 0.19.
 			immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_() - 0.11,

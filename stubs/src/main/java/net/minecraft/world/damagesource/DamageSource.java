@@ -1,5 +1,7 @@
 // Stand-in for the Minecraft/Forge host class of this name, not the real one.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
+import net.minecraft.world.phys.Vec3;
+
+public record DamageSource(Vec3 m_7270_) {
 }

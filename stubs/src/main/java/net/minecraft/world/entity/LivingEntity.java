@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -40,5 +41,9 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21254_() {
 		return !useItem.m_41619_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
+	}
+
+	public boolean m_21275_(DamageSource source) {
+		return m_21254_() && source.m_7270_() != null && source.m_7270_().m_7094_() > m_20189_();
 	}
 }
