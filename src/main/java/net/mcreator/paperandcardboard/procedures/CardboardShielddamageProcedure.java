@@ -37,9 +37,9 @@ public class CardboardShielddamageProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 			// The m_21205_ stack is checked first. The m_21206_ stack is only tried when that one
 			// isn't the shield, so at most one shield stack takes damage per attack.
-			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == PaperAndCardboardModItems.CARDBOARD_SHIELD.get())) {
+			if (_livEnt.m_21205_().m_41720_() == PaperAndCardboardModItems.CARDBOARD_SHIELD.get()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = _livEnt.m_21205_();
 					// The cast truncates after adding one, e.g. amount 4.7 gives 5 and amount 0
 					// gives 1.
 					if (_ist.m_220157_((int) (amount + 1), RandomSource.m_216327_(), null)) {
@@ -49,9 +49,9 @@ public class CardboardShielddamageProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == PaperAndCardboardModItems.CARDBOARD_SHIELD.get())) {
+			} else if (_livEnt.m_21206_().m_41720_() == PaperAndCardboardModItems.CARDBOARD_SHIELD.get()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
+					ItemStack _ist = _livEnt.m_21206_();
 					// Same handling as the first branch, applied to the m_21206_ stack.
 					if (_ist.m_220157_((int) (amount + 1), RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
