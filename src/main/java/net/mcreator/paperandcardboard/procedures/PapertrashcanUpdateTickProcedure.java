@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -96,13 +95,13 @@ public class PapertrashcanUpdateTickProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_1.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_1.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_2.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_2.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_3.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_3.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_4.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_4.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x + 0.5, y + 0.75, z + 0.5, 1, 0, 0, 0, 0);
 					// Scatters 100 single particles with offsets between 0.21 and 0.79 on x and z,
@@ -117,8 +116,8 @@ public class PapertrashcanUpdateTickProcedure {
 					// Rejected items are given a Vec3 of 0.5 upward with x and z each between -0.1
 					// and 0.1. The quieter extinguish sound, at 0.4 volume and 0.8 pitch, marks
 					// the rejection.
-					entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -(0.1), 0.1), 0.5,
-							Mth.m_216263_(RandomSource.m_216327_(), -(0.1), 0.1)));
+					entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), 0.5,
+							Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -133,23 +132,20 @@ public class PapertrashcanUpdateTickProcedure {
 				// Held items are pinned to the block centre, 0.04 above its base, on every call.
 				entityiterator.m_6021_(x + 0.5, y + 0.04, z + 0.5);
 				if (entityiterator instanceof ServerPlayer _player) {
-					_player.f_8906_.m_9774_(((x + 0.5)), ((y + 0.04)), ((z + 0.5)), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_9774_(x + 0.5, y + 0.04, z + 0.5, _player.m_146908_(), _player.m_146909_());
 				}
 				// This applies the fixed factor (0.25, 0.05, 0.25) each time, with the
 				// Blocks.f_50016_ default state.
 				entityiterator.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-				{
-					Entity _ent = entityiterator;
-					// The command runs at permission level 4, and only when m_5776_ is false and
-					// m_20194_ is non-null. An item Age of -32768 keeps the held item from
-					// despawning while it sits in the can.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("execute as @s run data modify entity @s Age set value -32768s"));
-				}
+				// The command runs at permission level 4, and only when m_5776_ is false and
+				// m_20194_ is non-null. An item Age of -32768 keeps the held item from
+				// despawning while it sits in the can.
+				if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+									entityiterator.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entityiterator.m_7755_().getString(),
+									entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
+							"execute as @s run data modify entity @s Age set value -32768s");
 			}
 		}
 
@@ -213,13 +209,13 @@ public class PapertrashcanUpdateTickProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_1.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_1.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_2.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_2.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_3.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_3.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PaperAndCardboardModParticleTypes.PARTY_4.get()), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(PaperAndCardboardModParticleTypes.PARTY_4.get(), x + 0.5, y + 0.75, z + 0.5, 16, 0.1, 0.1, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x + 0.5, y + 0.75, z + 0.5, 1, 0, 0, 0, 0);
 					for (int index0 = 0; index0 < 100; index0++) {
@@ -229,8 +225,8 @@ public class PapertrashcanUpdateTickProcedure {
 									0, 0);
 					}
 				} else {
-					entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -(0.1), 0.1), 0.5,
-							Mth.m_216263_(RandomSource.m_216327_(), -(0.1), 0.1)));
+					entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), 0.5,
+							Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -244,18 +240,15 @@ public class PapertrashcanUpdateTickProcedure {
 			} else {
 				entityiterator.m_6021_(x + 0.5, y + 0.04, z + 0.5);
 				if (entityiterator instanceof ServerPlayer _player) {
-					_player.f_8906_.m_9774_(((x + 0.5)), ((y + 0.04)), ((z + 0.5)), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_9774_(x + 0.5, y + 0.04, z + 0.5, _player.m_146908_(), _player.m_146909_());
 				}
 				entityiterator.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("execute as @s run data modify entity @s Age set value -32768s"));
-				}
+				if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+									entityiterator.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entityiterator.m_7755_().getString(),
+									entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
+							"execute as @s run data modify entity @s Age set value -32768s");
 			}
 		}
 	}
